@@ -1,0 +1,10 @@
+package com.valmemex.prayer.calendar;
+
+/**
+ * XML resource IDs use type byte 0x16. The entries 0x0000 through 0x0002 are contiguous.
+ */
+public final class R$xml {
+public static int filepaths = 0x7f160000;
+public static int gma_ad_services_config = 0x7f160001;
+public static int image_share_filepaths = 0x7f160002;
+}

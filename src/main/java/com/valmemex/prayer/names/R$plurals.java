@@ -1,0 +1,12 @@
+package com.valmemex.prayer.names;
+
+/**
+ * Plural IDs use type 0x11 and need a quantity when resolved, as with getQuantityString.
+ */
+public final class R$plurals {
+  public static int al_exo_controls_fastforward_by_amount_description = 0x7f110000;
+
+  public static int al_exo_controls_rewind_by_amount_description = 0x7f110001;
+
+  public static int mtrl_badge_content_description = 0x7f110002;
+}
