@@ -7,10 +7,13 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.valmemex.prayer.utils.firebaseDatabase.FirebaseAppUpdateHelper
+import com.valmemex.prayer.utils.inAppPurchase.InAppPurchaseHelper
+import com.valmemex.prayer.utils.yodo.YodoMass
 
 /**
  * The screen that each feature extends: its fragment in the basecontent container, its title and
- * icon in the action bar. At start it checks the store for an update.
+ * icon in the action bar. At start it checks the store for an update and, for users who are not
+ * subscribed, sets up ads and shows the app-open ad.
  */
 open class BaseActivity(private val titleRes: Int, private val iconRes: Int, private val fragment: Fragment) :
     FragmentActivity() {
@@ -26,6 +29,12 @@ open class BaseActivity(private val titleRes: Int, private val iconRes: Int, pri
         supportFragmentManager.beginTransaction().replace(`R$id`.basecontent, fragment).commit()
 
         FirebaseAppUpdateHelper().checkUpdate(this) { isMandatory -> showUpdatePopup(isMandatory) }
+        InAppPurchaseHelper.isSubscribe.observe(this) { isSubscribe ->
+            if (isSubscribe == false) {
+                YodoMass.initYodo(this)
+                YodoMass.showAppOpenAdsIfIsLoaded(this)
+            }
+        }
     }
 
     private fun showUpdatePopup(isMandatory: Boolean) {
