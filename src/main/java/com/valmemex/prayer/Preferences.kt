@@ -15,4 +15,10 @@ object Preferences {
         get() = prefs.getBoolean("updatePopupIsShowed", false)
         set(value) = prefs.edit().putBoolean("updatePopupIsShowed", value).apply()
 
+    fun getWidgetCity(widgetId: Int) = prefs.getString("widgetCity$widgetId", "")!!
+
+    fun getWidgetTheme(widgetId: Int) = prefs.getInt("widgetTheme$widgetId", 0)
+
+    fun saveWidget(widgetId: Int, city: String, theme: Int) =
+        prefs.edit().putString("widgetCity$widgetId", city).putInt("widgetTheme$widgetId", theme).apply()
 }
