@@ -17,7 +17,7 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
 
     fun queryProductDetailsAsync(params: QueryProductDetailsParams, listener: ProductDetailsResponseListener) =
         listener.onProductDetailsResponse(BillingResult(BillingResponseCode.OK), params.products.map {
-            ProductDetails(it.productId, it.productId.replace('_', ' '), "Subscription ${it.productId}",
+            ProductDetails(it.productId.replace('_', ' '), "Subscription ${it.productId}",
                 listOf(ProductDetails.SubscriptionOfferDetails("offer-${it.productId}", "1.99 €")))
         })
 
@@ -84,7 +84,6 @@ class Purchase(val purchaseState: Int) {
 }
 
 class ProductDetails(
-    val productId: String,
     val name: String,
     val description: String,
     val subscriptionOfferDetails: List<SubscriptionOfferDetails>?
@@ -97,7 +96,7 @@ class ProductDetails(
 
     class PricingPhase(val formattedPrice: String)
 
-    override fun toString() = "ProductDetails($productId)"
+    override fun toString() = "ProductDetails($name)"
 }
 
 class QueryProductDetailsParams(val products: List<Product>) {
