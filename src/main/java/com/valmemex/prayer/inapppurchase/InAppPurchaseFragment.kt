@@ -29,13 +29,13 @@ class InAppPurchaseFragment : Fragment() {
             val product = InAppPurchaseHelper.productList.getOrNull(picked) ?: return@setOnClickListener
             InAppPurchaseHelper.startBillingFlow(requireActivity(), product,
                 loading = { binding.loding.visibility = View.VISIBLE },
-                success = { finish(binding, getString(R.string.purchase_success)) },
-                error = { finish(binding, getString(`R$string`.error)) })
+                success = { endFlow(binding, getString(R.string.purchase_success)) },
+                error = { endFlow(binding, getString(`R$string`.error)) })
         }
         return binding.root
     }
 
-    private fun finish(binding: FragmentInAppPurchaseBinding, outcome: String) {
+    private fun endFlow(binding: FragmentInAppPurchaseBinding, outcome: String) {
         binding.loding.visibility = View.GONE
         Toast.makeText(context, outcome, Toast.LENGTH_SHORT).show()
     }
