@@ -20,7 +20,7 @@ class UpdateCheckTest : AppTest() {
 
     @After
     fun emptyStore() {
-        store.set(mapOf("versionCode" to 0))
+        store.delete()
     }
 
     private fun startScreen() {
@@ -47,6 +47,12 @@ class UpdateCheckTest : AppTest() {
         store.set(mapOf("versionCode" to 2, "isMandatory" to true))
         startScreen()
         assertFalse(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).isCancelable)
+    }
+
+    @Test
+    fun missingStoreVersionShowsNothing() {
+        startScreen()
+        assertEquals(0, ShadowDialog.getShownDialogs().size)
     }
 
     @Test

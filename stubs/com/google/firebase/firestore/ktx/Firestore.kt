@@ -9,5 +9,5 @@ import com.google.gson.Gson
 val Firebase.firestore: FirebaseFirestore
     get() = FirebaseFirestore.instance
 
-/** A new T whose fields hold the document's fields of the same names. */
-inline fun <reified T> DocumentSnapshot.toObject(): T? = Gson().run { fromJson(toJsonTree(data), T::class.java) }
+/** A new T whose fields hold the document's fields of the same names; null for a missing document. */
+inline fun <reified T> DocumentSnapshot.toObject(): T? = data?.let { Gson().run { fromJson(toJsonTree(it), T::class.java) } }

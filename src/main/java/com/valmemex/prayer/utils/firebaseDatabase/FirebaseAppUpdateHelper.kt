@@ -23,7 +23,7 @@ class FirebaseAppUpdateHelper() {
 
         versionCollection.document("store").get().addOnSuccessListener { snapshot ->
             if (snapshot != null) {
-                val localStoreVersion = snapshot.toObject<Version>()!!
+                val localStoreVersion = snapshot.toObject<Version>() ?: return@addOnSuccessListener
                 if (localStoreVersion.versionCode > localVersion) {
                     hasUpdate(localStoreVersion.isMandatory)
                 }
