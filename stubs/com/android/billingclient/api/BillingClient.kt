@@ -9,6 +9,8 @@ package com.android.billingclient.api
 
 import android.app.Activity
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 
 class BillingClient private constructor(private val listener: PurchasesUpdatedListener) {
 
@@ -21,9 +23,11 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
                 listOf(ProductDetails.SubscriptionOfferDetails("offer-${it.productId}", "1.99 €")))
         })
 
+    /** The flow's result comes later on the main thread, as it does once the user leaves the store's sheet. */
     fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult {
         val result = BillingResult(if (registeredPurchases.isEmpty()) BillingResponseCode.USER_CANCELED else BillingResponseCode.OK)
-        listener.onPurchasesUpdated(result, registeredPurchases.toList())
+        val purchases = registeredPurchases.toList()
+        Handler(Looper.getMainLooper()).post { listener.onPurchasesUpdated(result, purchases) }
         return result
     }
 

@@ -28,7 +28,8 @@ open class BaseActivity(private val titleRes: Int, private val iconRes: Int, pri
         }
         supportFragmentManager.beginTransaction().replace(`R$id`.basecontent, fragment).commit()
 
-        FirebaseAppUpdateHelper().checkUpdate(this) { isMandatory -> showUpdatePopup(isMandatory) }
+        // The store may answer after this screen is gone, when a popup on it would crash the app.
+        FirebaseAppUpdateHelper().checkUpdate(this) { isMandatory -> if (!isDestroyed) showUpdatePopup(isMandatory) }
         InAppPurchaseHelper.isSubscribe.observe(this) { isSubscribe ->
             if (isSubscribe == false) {
                 YodoMass.initYodo(this)

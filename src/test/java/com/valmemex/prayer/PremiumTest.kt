@@ -18,7 +18,8 @@ import java.time.Duration
 
 /** Jobs 2 and 3: the premium screen's purchase flow and the subscription state. */
 class PremiumTest : AppTest() {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = screen.get()
     private val products = activity.findViewById<RecyclerView>(`R$id`.recyclerView)
 
     private fun checked() = (0 until 2).map {
@@ -53,5 +54,14 @@ class PremiumTest : AppTest() {
         buy()
         assertEquals("Thank you, your subscription is active.", ShadowToast.getTextOfLatestToast())
         assertEquals(true, InAppPurchaseHelper.isSubscribe.value)
+    }
+
+    @Test
+    fun purchaseEndingAfterTheScreenIsTurnedIsReported() {
+        BillingClient.registeredPurchases.add(Purchase(Purchase.PurchaseState.PURCHASED))
+        activity.findViewById<View>(`R$id`.makePurchaseButton).performClick()
+        screen.recreate()
+        settle()
+        assertEquals("Thank you, your subscription is active.", ShadowToast.getTextOfLatestToast())
     }
 }

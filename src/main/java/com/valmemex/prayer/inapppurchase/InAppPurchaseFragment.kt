@@ -29,15 +29,16 @@ class InAppPurchaseFragment : Fragment() {
             val product = InAppPurchaseHelper.productList.getOrNull(picked) ?: return@setOnClickListener
             InAppPurchaseHelper.startBillingFlow(requireActivity(), product,
                 loading = { binding.loding.visibility = View.VISIBLE },
-                success = { endFlow(binding, getString(R.string.purchase_success)) },
-                error = { endFlow(binding, getString(`R$string`.error)) })
+                success = { endFlow(binding, R.string.purchase_success) },
+                error = { endFlow(binding, `R$string`.error) })
         }
         return binding.root
     }
 
-    private fun endFlow(binding: FragmentInAppPurchaseBinding, outcome: String) {
+    /** The flow may end after this fragment is gone (the screen turned), so it reads no context of its own. */
+    private fun endFlow(binding: FragmentInAppPurchaseBinding, outcome: Int) {
         binding.loding.visibility = View.GONE
-        Toast.makeText(context, outcome, Toast.LENGTH_SHORT).show()
+        Toast.makeText(binding.root.context, outcome, Toast.LENGTH_SHORT).show()
     }
 
     private class ProductHolder(val binding: ItemPurchaseBinding) : RecyclerView.ViewHolder(binding.root)
