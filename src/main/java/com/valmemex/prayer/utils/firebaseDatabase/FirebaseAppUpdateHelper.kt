@@ -23,9 +23,9 @@ class FirebaseAppUpdateHelper() {
 
         versionCollection.document("store").get().addOnSuccessListener { snapshot ->
             if (snapshot != null) {
-                val localStoreVersion = snapshot.toObject<Version>() ?: return@addOnSuccessListener
-                if (localStoreVersion.versionCode > localVersion) {
-                    hasUpdate(localStoreVersion.isMandatory)
+                val storeVersion = snapshot.toObject<Version>() ?: return@addOnSuccessListener
+                if (storeVersion.versionCode > localVersion) {
+                    hasUpdate(storeVersion.isMandatory)
                 }
             }
         }.addOnFailureListener {
