@@ -1,19 +1,12 @@
 package com.vladsch.flexmark.util.misc;
 
-import java.util.function.IntPredicate;
-
 /**
  * Has no fields, so every instance behaves alike: test(int) goes to _lambda$static$26, and the
  * other methods forward or wrap this instance.
  */
 public final class CharPredicate$$ExternalSyntheticLambda18 implements CharPredicate {
     @Override
-    public CharPredicate negate_2() {
-        return CharPredicate$_CC.$default$negate_2(this);
-    }
-
-    @Override
-    public IntPredicate negate() {
+    public CharPredicate negate() {
         return CharPredicate$_CC.$default$negate(this);
     }
 

@@ -1,7 +1,5 @@
 package com.vladsch.flexmark.util.misc;
 
-import java.util.function.IntPredicate;
-
 /**
  * Stores the chars string as it is passed, without a null check. Each test(int) passes that string
  * and the tested value to _lambda$anyOf$36.
@@ -14,12 +12,7 @@ public final class CharPredicate$$ExternalSyntheticLambda29 implements CharPredi
     }
 
     @Override
-    public CharPredicate negate_2() {
-        return CharPredicate$_CC.$default$negate_2(this);
-    }
-
-    @Override
-    public IntPredicate negate() {
+    public CharPredicate negate() {
         return CharPredicate$_CC.$default$negate(this);
     }
 

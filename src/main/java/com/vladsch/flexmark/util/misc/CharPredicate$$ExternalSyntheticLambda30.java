@@ -1,8 +1,6 @@
 package com.vladsch.flexmark.util.misc;
 
 import java.util.BitSet;
-import java.util.function.IntPredicate;
-
 public final class CharPredicate$$ExternalSyntheticLambda30 implements CharPredicate {
     public final BitSet f$0;
 
@@ -11,12 +9,7 @@ public final class CharPredicate$$ExternalSyntheticLambda30 implements CharPredi
     }
 
     @Override
-    public CharPredicate negate_2() {
-        return CharPredicate$_CC.$default$negate_2(this);
-    }
-
-    @Override
-    public IntPredicate negate() {
+    public CharPredicate negate() {
         return CharPredicate$_CC.$default$negate(this);
     }
 

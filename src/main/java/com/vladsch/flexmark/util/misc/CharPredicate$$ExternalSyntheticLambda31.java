@@ -1,7 +1,5 @@
 package com.vladsch.flexmark.util.misc;
 
-import java.util.function.IntPredicate;
-
 /**
  * Wraps one predicate, stored by reference without a null check. Every test(int) passes that
  * predicate and the tested value on to $private$lambda$negate$30.
@@ -14,12 +12,7 @@ public final class CharPredicate$$ExternalSyntheticLambda31 implements CharPredi
     }
 
     @Override
-    public CharPredicate negate_2() {
-        return CharPredicate$_CC.$default$negate_2(this);
-    }
-
-    @Override
-    public IntPredicate negate() {
+    public CharPredicate negate() {
         return CharPredicate$_CC.$default$negate(this);
     }
 

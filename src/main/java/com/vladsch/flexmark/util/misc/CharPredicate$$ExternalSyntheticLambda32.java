@@ -1,7 +1,5 @@
 package com.vladsch.flexmark.util.misc;
 
-import java.util.function.IntPredicate;
-
 /**
  * Keeps four chars as f$0 to f$3 in constructor order. test(int) passes them in that order, then
  * the tested value, to _lambda$standardOrAnyOf$35, so argument order matters.
@@ -20,12 +18,7 @@ public final class CharPredicate$$ExternalSyntheticLambda32 implements CharPredi
     }
 
     @Override
-    public CharPredicate negate_2() {
-        return CharPredicate$_CC.$default$negate_2(this);
-    }
-
-    @Override
-    public IntPredicate negate() {
+    public CharPredicate negate() {
         return CharPredicate$_CC.$default$negate(this);
     }
 

@@ -1,7 +1,5 @@
 package com.vladsch.flexmark.util.misc;
 
-import java.util.function.IntPredicate;
-
 /**
  * Keeps a single char, fixed once constructed. test(int) passes that char first and the tested
  * value second to _lambda$standardOrAnyOf$32.
@@ -14,12 +12,7 @@ public final class CharPredicate$$ExternalSyntheticLambda33 implements CharPredi
     }
 
     @Override
-    public CharPredicate negate_2() {
-        return CharPredicate$_CC.$default$negate_2(this);
-    }
-
-    @Override
-    public IntPredicate negate() {
+    public CharPredicate negate() {
         return CharPredicate$_CC.$default$negate(this);
     }
 

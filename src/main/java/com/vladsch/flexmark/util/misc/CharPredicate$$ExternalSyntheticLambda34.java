@@ -1,7 +1,5 @@
 package com.vladsch.flexmark.util.misc;
 
-import java.util.function.IntPredicate;
-
 /**
  * Keeps two chars as given, first and then second. test(int) passes both in that order, followed
  * by the tested value, to _lambda$standardOrAnyOf$33. The fields are final.
@@ -16,12 +14,7 @@ public final class CharPredicate$$ExternalSyntheticLambda34 implements CharPredi
     }
 
     @Override
-    public CharPredicate negate_2() {
-        return CharPredicate$_CC.$default$negate_2(this);
-    }
-
-    @Override
-    public IntPredicate negate() {
+    public CharPredicate negate() {
         return CharPredicate$_CC.$default$negate(this);
     }
 

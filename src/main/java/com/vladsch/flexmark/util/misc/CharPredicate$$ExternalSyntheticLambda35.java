@@ -1,7 +1,5 @@
 package com.vladsch.flexmark.util.misc;
 
-import java.util.function.IntPredicate;
-
 /**
  * Keeps three chars in constructor order. test(int) passes f$0, f$1 and f$2, then the tested
  * value, to _lambda$standardOrAnyOf$34. The fields are final, so they never change.
@@ -18,12 +16,7 @@ public final class CharPredicate$$ExternalSyntheticLambda35 implements CharPredi
     }
 
     @Override
-    public CharPredicate negate_2() {
-        return CharPredicate$_CC.$default$negate_2(this);
-    }
-
-    @Override
-    public IntPredicate negate() {
+    public CharPredicate negate() {
         return CharPredicate$_CC.$default$negate(this);
     }
 

@@ -1,7 +1,5 @@
 package com.vladsch.flexmark.util.misc;
 
-import java.util.function.IntPredicate;
-
 /**
  * Holds two predicates by reference, first and then second, with no null check. test(int) passes
  * them in that order with the value to $private$lambda$or$31.
@@ -16,12 +14,7 @@ public final class CharPredicate$$ExternalSyntheticLambda36 implements CharPredi
     }
 
     @Override
-    public CharPredicate negate_2() {
-        return CharPredicate$_CC.$default$negate_2(this);
-    }
-
-    @Override
-    public IntPredicate negate() {
+    public CharPredicate negate() {
         return CharPredicate$_CC.$default$negate(this);
     }
 

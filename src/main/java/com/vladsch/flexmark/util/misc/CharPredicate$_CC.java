@@ -1,7 +1,5 @@
 package com.vladsch.flexmark.util.misc;
 
-import java.util.function.IntPredicate;
-
 /**
  * The bodies of CharPredicate's default methods and of its lambdas, as the desugaring names them.
  * _lambda$static$0 to $28 are the library's standard predicates in its declaration order.
@@ -14,12 +12,8 @@ public final class CharPredicate$_CC {
         return predicate.test((int) ch);
     }
 
-    public static CharPredicate $default$negate_2(CharPredicate predicate) {
+    public static CharPredicate $default$negate(CharPredicate predicate) {
         return new CharPredicate$$ExternalSyntheticLambda31(predicate);
-    }
-
-    public static IntPredicate $default$negate(CharPredicate predicate) {
-        return predicate.negate_2();
     }
 
     public static CharPredicate $default$or(CharPredicate predicate, CharPredicate other) {

@@ -12,10 +12,8 @@ public interface CharPredicate extends IntPredicate {
 
     boolean test(char ch);
 
-    CharPredicate negate_2();
-
     @Override
-    IntPredicate negate();
+    CharPredicate negate();
 
     CharPredicate or(CharPredicate other);
 }

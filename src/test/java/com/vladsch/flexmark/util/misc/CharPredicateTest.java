@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.BitSet;
+import java.util.function.IntPredicate;
 import org.junit.Test;
 
 /** Job 11: the character predicates through the lambda classes. */
@@ -24,9 +25,10 @@ public class CharPredicateTest {
         set.set('q');
         assertTrue(new CharPredicate$$ExternalSyntheticLambda30(set).test('q'));
 
-        assertFalse(space.negate_2().test(' '));
-        assertTrue(space.negate_2().test('x'));
         assertFalse(space.negate().test(' '));
+        assertTrue(space.negate().test('x'));
+        IntPredicate notSpace = space.negate();
+        assertFalse(notSpace.test(' '));
         CharPredicate spaceOrDigit = space.or(new CharPredicate$$ExternalSyntheticLambda18());
         assertTrue(spaceOrDigit.test(' '));
         assertTrue(spaceOrDigit.test('7'));
