@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
-/** Job 5: ads for users who are not subscribed. */
+/** Ads for users who are not subscribed. */
 class AdsTest : AppTest() {
     private fun startScreen() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { advance(4) }
 

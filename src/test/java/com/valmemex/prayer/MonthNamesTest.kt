@@ -6,7 +6,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import java.time.Month
 
-/** Job 10: a month's Gregorian name through its string resource. */
+/** A month's Gregorian name through its string resource. */
 class MonthNamesTest : AppTest() {
     @Test
     fun monthsGiveTheirNames() {

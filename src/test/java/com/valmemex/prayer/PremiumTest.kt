@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Jobs 2 and 3: the premium screen's purchase flow and the subscription state. */
+/** The premium screen's purchase flow and the subscription state. */
 class PremiumTest : AppTest() {
     private val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val activity = screen.get()

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 4: the store's version document against the installed versionCode 1. */
+/** The store's version document against the installed versionCode 1. */
 class UpdateCheckTest : AppTest() {
     private val store = Firebase.firestore.collection("version").document("store")
 

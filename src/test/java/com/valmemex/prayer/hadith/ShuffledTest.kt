@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 9: the hadith order over the app's hadith database. */
+/** The hadith order over the app's hadith database. */
 class ShuffledTest : AppTest() {
     @Test
     fun holdsEachStoredHadithOnce() {

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Jobs 6, 7 and 8: the widgets' set-up as the host starts it, and their redraw on app events. */
+/** The widgets' set-up as the host starts it, and their redraw on app events. */
 class WidgetTest : AppTest() {
     private val app = RuntimeEnvironment.getApplication()
     private val widgets = shadowOf(AppWidgetManager.getInstance(app))

@@ -7,7 +7,7 @@ import java.util.BitSet;
 import java.util.function.IntPredicate;
 import org.junit.Test;
 
-/** Job 11: the character predicates through the lambda classes. */
+/** The character predicates through the lambda classes. */
 public class CharPredicateTest {
     @Test
     public void predicatesTestTheirChars() {
